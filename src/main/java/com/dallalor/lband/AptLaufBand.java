@@ -351,7 +351,7 @@ public class AptLaufBand extends Applet implements Runnable
      boolean err = false;
      // Only "steps:N" is recognised. N is the number of pixels moved per tick, raised to 1 if
      // smaller. Any other option returns true, which main does not check.
-     if(s.substring(0,6).equals("steps:"))
+     if(s.startsWith("steps:"))
      {
         step_size = Integer.parseInt(s.substring(6));
         if(step_size < 1) step_size = 1;
