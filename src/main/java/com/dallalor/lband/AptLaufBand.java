@@ -96,7 +96,7 @@ public class AptLaufBand extends Applet implements Runnable
     int g_width, g_height;
     long paint_counter;
     long time_counter;
-    boolean show_running = false;
+    volatile boolean show_running = false;
     int doublebuf = 1;
     //------------------ Converter
     //Ziehung. Global random.
@@ -371,7 +371,7 @@ public class AptLaufBand extends Applet implements Runnable
  }
 
   /**
-   * Returns true if interrupted; run ignores the result and goes on to the next tick.
+   * Returns true if interrupted; run then ends.
    */
   static boolean TimerSleep(long msec)
   {
@@ -436,6 +436,14 @@ public class AptLaufBand extends Applet implements Runnable
      ThisThread.start();
  }
 
+  /**
+   * The host is done with the applet: ends the thread that init started.
+   */
+  public void destroy()
+  {
+      ThisThread.interrupt();
+  }
+
   public static void main(String args[])
   {
     // Options are parsed first. The geometry and font set below replace the applet values and must
@@ -484,7 +492,8 @@ public class AptLaufBand extends Applet implements Runnable
       {
           // 45 ms per tick gives about 22 ticks per second, so at step 1 the text rises about 22
           // pixels per second.
-          TimerSleep(SleepSecMilli);
+          // An interrupt from destroy ends the thread.
+          if(TimerSleep(SleepSecMilli)) return;
           if(show_running)
           {
               time_counter++;
@@ -500,9 +509,11 @@ public class AptLaufBand extends Applet implements Runnable
                   // count.
                   if(ThisBook == null) ThisBook = new Book(5000);
                   GraphicsTextGetBook(offScreenG,SperlText,ThisBook);
-                  show_running = true;
-                  // Restarts scrolling so the new book comes in from below the bottom edge.
+                  // Restarts scrolling so the new book comes in from below the bottom edge. The
+                  // counter is reset first, so a repaint between the two lines does not see the new
+                  // book with the old count.
                   time_counter = 0;
+                  show_running = true;
               }
           }
       } //for(;;)
