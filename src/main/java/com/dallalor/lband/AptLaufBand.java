@@ -121,7 +121,7 @@ public class AptLaufBand extends Applet implements Runnable
      int blank_len = fm.stringWidth(" ") + delta;
      // Fills the entry at ltabn in place. ltabn is reset to 0 for each book, so the entries of the
      // previous book are overwritten.
-     BookLine bl = (BookLine)(bk.ltab[bk.ltabn]);
+     BookLine bl = bk.ltab[bk.ltabn];
      bl.line = line;
      bl.full_line = full_line;           //not last line.
      bl.xsum = xsum;
@@ -184,7 +184,7 @@ public class AptLaufBand extends Applet implements Runnable
           for(int i = 0;i < idim;i++) ptab[i] = new Integer(i);
           s1 = IntegerArRetStringProj(ptab);
           System.out.println("ptab: " + s1);
-          ObjectArCvtRandom((Object[])ptab);
+          ObjectArCvtRandom(ptab);
           s2 = IntegerArRetStringProj(ptab);
           System.out.println("ptab: " + s2);
       }while(BarDuplicates.containsKey(s2));
@@ -205,7 +205,7 @@ public class AptLaufBand extends Applet implements Runnable
       System.out.println("gtab: " + ObjectArRetString(gtab));
       // Shuffles the order of the group sizes only. Unlike the text order, it is not checked
       // against earlier books.
-      ObjectArCvtRandom((Object[])gtab);
+      ObjectArCvtRandom(gtab);
       System.out.println("gtab: " + ObjectArRetString(gtab));
       //Step3. Get book.
       int ind = 0;
@@ -363,11 +363,9 @@ public class AptLaufBand extends Applet implements Runnable
 
   public static final int RandomRetIntRange(int lo,int hi)
  {
-     int r;
      // nextDouble is in [0, 1), so truncation yields lo..hi inclusive. Example: lo 0, hi 4 gives 0
      // to 4.999 before the cast, so 0 to 4.
-     r = (int)(lo + random.nextDouble() * (hi - lo + 1));
-     return(r);
+     return((int)(lo + random.nextDouble() * (hi - lo + 1)));
  }
 
   /**
