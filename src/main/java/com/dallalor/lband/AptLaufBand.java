@@ -73,7 +73,7 @@ public class AptLaufBand extends Applet implements Runnable
 };
     Book ThisBook;
     //Duplicate tab.
-    Hashtable BarDuplicates = new Hashtable(8209,(float).5);
+    Hashtable DuplicateTab = new Hashtable(8209,(float).5);
     static int SleepSecMilli = 45;
     static int step_size = 1;
     Color bcol = Color.white;
@@ -187,10 +187,10 @@ public class AptLaufBand extends Applet implements Runnable
           ObjectArCvtRandom(ptab);
           s2 = IntegerArRetStringProj(ptab);
           System.out.println("ptab: " + s2);
-      }while(BarDuplicates.containsKey(s2));
+      }while(DuplicateTab.containsKey(s2));
       // Only the key matters; the value is a placeholder. Entries are never removed, so the table
       // grows by one entry per book.
-      BarDuplicates.put(s2,".");
+      DuplicateTab.put(s2,".");
       for(int i = 0;i < idim;i++)
           text2[i] = text[ptab[i].intValue()];
       System.out.println("ok.");

@@ -71,7 +71,7 @@ public class AptLaufBandBookTest
      for(boolean u : used) assertTrue(u);
      //a second book of the same object takes another order.
      applet.GraphicsTextGetBook(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB).getGraphics(), AptLaufBand.SperlText, new Book(5000));
-     assertEquals(2, applet.BarDuplicates.size());
+     assertEquals(2, applet.DuplicateTab.size());
  }
 
  @Test
